@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+// Minecraft stand-in
+public class Mth {
+	public static int nextInt(RandomSource random, int min, int max) { return min >= max ? min : random.nextInt(max - min + 1) + min; }
+}

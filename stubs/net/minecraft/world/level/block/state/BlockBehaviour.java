@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+// Minecraft stand-in
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType sound) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+	}
+}

@@ -1,0 +1,18 @@
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+// NeoForge stand-in
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> factory;
+	private T value;
+	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) {
+		this.id = id;
+		this.factory = factory;
+	}
+	void bind() { value = factory.get(); }
+	public ResourceLocation getId() { return id; }
+	public T get() { return java.util.Objects.requireNonNull(value, "Trying to access unbound value"); }
+}
