@@ -1,7 +1,6 @@
 package net.mcreator.forgottenjar;
 
 import java.util.AbstractMap;
-import java.util.Collection;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.forgottenjar.init.ForgottenjarModBlocks;
@@ -16,7 +15,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("forgottenjar")
 public class ForgottenjarMod {
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final ConcurrentLinkedQueue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public ForgottenjarMod(IEventBus modEventBus) {
 		ForgottenjarModSounds.REGISTRY.register(modEventBus);

@@ -24,6 +24,7 @@ class JobsTest {
 		String sounds = new String(Main.class.getResourceAsStream("/assets/forgottenjar/sounds.json").readAllBytes());
 		for (var sound : ForgottenjarModSounds.REGISTRY.getEntries())
 			assertTrue(sounds.contains("\"" + sound.getId().path() + "\":{\"sounds\":[\"" + sound.get().location()));
+		assertNotNull(Main.class.getResource("/assets/forgottenjar/textures/screens/blackbox.png"));
 	}
 
 	@Test
