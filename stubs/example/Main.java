@@ -63,7 +63,7 @@ public class Main {
 				player.containerMenu = menu.get().factory().create(++containerId, null, null);
 				show(screens.screens.get(menu.get()).create(player.containerMenu, null, Component.literal(arg)));
 			}
-		if (line.startsWith("press "))
+		if (screen != null && line.startsWith("press "))
 			screen.children.stream().filter(button -> button.getMessage().getString().equals(arg)).forEach(button -> button.onPress());
 		if (line.equals("commandblock"))
 			show(new CommandBlockEditScreen());
