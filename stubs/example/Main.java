@@ -33,7 +33,6 @@ public class Main {
 		NeoForge.EVENT_BUS.register(BlackboxesOverlay.class);
 		modBus.register(ForgottenjarModScreens.class);
 		modBus.post(screens);
-		minecraft.player = player;
 		minecraft.gameMode = new MultiPlayerGameMode(player);
 	}
 

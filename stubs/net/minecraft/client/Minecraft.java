@@ -2,12 +2,10 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
-import net.minecraft.world.entity.player.Player;
 
 // Minecraft stand-in
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player player;
 	public MultiPlayerGameMode gameMode;
 	public Screen screen;
 	public static Minecraft getInstance() { return INSTANCE; }

@@ -57,12 +57,10 @@ class JobsTest {
 	}
 
 	@Test
-	void blackBoxesCoverTheCommandBlockEditorWithOrWithoutALocalPlayer() {
+	void blackBoxesCoverTheCommandBlockEditor() {
 		List<String> boxes = main.run("commandblock");
 		assertEquals(14, boxes.size());
 		assertEquals("forgottenjar:textures/screens/blackbox.png 119,51 32x32", boxes.get(1));
 		assertEquals("forgottenjar:textures/screens/blackbox.png 294,118 32x32", boxes.get(13));
-		Minecraft.getInstance().player = null;
-		assertEquals(boxes, main.run("commandblock"));
 	}
 }

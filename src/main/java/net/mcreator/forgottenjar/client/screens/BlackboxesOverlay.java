@@ -3,12 +3,9 @@ package net.mcreator.forgottenjar.client.screens;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.CommandBlockEditScreen;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -44,18 +41,6 @@ public class BlackboxesOverlay {
 		if (event.getScreen() instanceof CommandBlockEditScreen) {
 			int w = event.getGuiGraphics().guiWidth();
 			int h = event.getGuiGraphics().guiHeight();
-			// With no local player, world stays null and the coordinates stay at 0.
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			Player entity = Minecraft.getInstance().player;
-			if (entity != null) {
-				world = entity.level();
-				x = entity.getX();
-				y = entity.getY();
-				z = entity.getZ();
-			}
 			// Depth test and depth writes are off so the boxes draw over everything already on
 			// screen. The blend lets transparent texels show the editor beneath.
 			RenderSystem.disableDepthTest();
