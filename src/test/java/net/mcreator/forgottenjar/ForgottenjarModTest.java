@@ -10,7 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class ForgottenjarModTest {
 	static final Throwable unbound = assertThrows(NullPointerException.class, ForgottenjarModBlocks.ERROR::get);
 	static final Main main = new Main();
 
